@@ -1,0 +1,19 @@
+/*
+ * Plain stand-in for the ad service's banner view (not served, and not rebuilt): the slot stays
+ * empty, since no ad ever fills.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
