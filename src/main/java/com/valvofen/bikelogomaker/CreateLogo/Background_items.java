@@ -192,8 +192,8 @@ public class Background_items implements View.OnClickListener {
         Executors.newSingleThreadExecutor().execute(() -> {
             ArrayList<Colors_model> colorList = new ArrayList<>();
             // Color ints are read from resources on the worker thread. An empty array gives an
-            // empty grid.
-            int[] colors = context.getResources().getIntArray(R.array.listColors);
+            // empty grid. ColorsHolder reads the tapped color from MyArrayLists.colorsArray.
+            int[] colors = MyArrayLists.colorsArray = context.getResources().getIntArray(R.array.listColors);
             for (int color : colors) {
                 colorList.add(new Colors_model(color));
             }

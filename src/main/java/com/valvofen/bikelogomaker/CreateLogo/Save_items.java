@@ -86,12 +86,12 @@ public class Save_items implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // The PNG and JPG buttons take the same path, and saveImage always writes JPEG.
+        // The PNG and JPG buttons take the same path; each passes its own format to saveImage.
         if (v.equals(pngImg)) {
             try {
                 Bitmap jpegBitmap = viewToBitmap(Create_Label.frameLayout);
                 if (jpegBitmap != null) {
-                    saveImage(jpegBitmap, context);
+                    saveImage(jpegBitmap, context, Bitmap.CompressFormat.PNG);
                     showAd();
 
                 }
@@ -104,7 +104,7 @@ public class Save_items implements View.OnClickListener {
             try {
                 Bitmap jpgBitmap = viewToBitmap(Create_Label.frameLayout);
                 if (jpgBitmap != null) {
-                    saveImage(jpgBitmap, context);
+                    saveImage(jpgBitmap, context, Bitmap.CompressFormat.JPEG);
                     showAd();
 
                 }
@@ -124,12 +124,12 @@ public class Save_items implements View.OnClickListener {
         return bitmap;
     }
 
-    private static void saveImageToStream(Bitmap bitmap, OutputStream outputStream) {
+    private static void saveImageToStream(Bitmap bitmap, OutputStream outputStream, Bitmap.CompressFormat format) {
         if (outputStream != null) {
             try {
                 // Uses quality 100. The stream is closed here, so callers must not write to it
                 // afterwards.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                bitmap.compress(format, 100, outputStream);
                 outputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -137,25 +137,26 @@ public class Save_items implements View.OnClickListener {
         }
     }
 
-    public static Uri saveImage(Bitmap bitmap, Context context) throws FileNotFoundException {
+    public static Uri saveImage(Bitmap bitmap, Context context, Bitmap.CompressFormat format) throws FileNotFoundException {
+        String type = format == Bitmap.CompressFormat.PNG ? "png" : "jpeg";
         // On Q and later the file goes through MediaStore. IS_PENDING hides the entry until the
         // bytes are written, and then it is cleared. DATE_ADDED is in seconds and DATE_TAKEN in
         // milliseconds: for example, 12,345,678 ms becomes 12,345 s.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues contentValues = new ContentValues();
-            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/" + type);
             contentValues.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
             contentValues.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
             contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Logos");
             contentValues.put(MediaStore.Images.Media.IS_PENDING, true);
             // uptimeMillis counts from boot, so names can repeat after a restart.
-            contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, "img_" + SystemClock.uptimeMillis());
+            contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, "img_" + SystemClock.uptimeMillis() + "." + type);
 
             // If the insert returns null, nothing is written, no toast is shown, and the method
             // returns null.
             Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             if (uri != null) {
-                saveImageToStream(bitmap, context.getContentResolver().openOutputStream(uri));
+                saveImageToStream(bitmap, context.getContentResolver().openOutputStream(uri), format);
                 contentValues.put(MediaStore.Images.Media.IS_PENDING, false);
                 context.getContentResolver().update(uri, contentValues, null, null);
 
@@ -172,9 +173,9 @@ public class Save_items implements View.OnClickListener {
                 directory.mkdirs();
             }
 
-            String filename = "img_" + SystemClock.uptimeMillis() + ".jpeg";
+            String filename = "img_" + SystemClock.uptimeMillis() + "." + type;
             File file = new File(directory, filename);
-            saveImageToStream(bitmap, new FileOutputStream(file));
+            saveImageToStream(bitmap, new FileOutputStream(file), format);
         }
         return null;
     }
