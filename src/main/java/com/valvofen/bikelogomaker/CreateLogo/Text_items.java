@@ -139,7 +139,8 @@ public class Text_items implements View.OnClickListener {
         else if (view.getId() == R.id.btn_customize) {
             onClickLinearLayout(btnCustomize);
             gradTxLayout.setVisibility(View.VISIBLE);
-            executor.execute(() -> new Gradient_texture(activity, context));
+            // Built here on the main thread: it sets the strips' layout managers and adapters.
+            new Gradient_texture(activity, context);
         }
         else if (view.getId() == R.id.btn_stroke) {
             onClickLinearLayout(btnStroke);
