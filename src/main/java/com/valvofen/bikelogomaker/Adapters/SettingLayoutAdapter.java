@@ -52,11 +52,15 @@ public class SettingLayoutAdapter extends RecyclerView.Adapter<SettingLayoutAdap
             imageView = itemView.findViewById(R.id.card_image);
 
             imageView.setOnClickListener(v -> {
-                if (Create_Label.stickerView.getCurrentSticker() instanceof DrawableSticker) {
-                    ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setColor(colors.get(getAdapterPosition()).getColor());
-                    Create_Label.stickerView.invalidate();
-                }
+                colorTapped(colors.get(getAdapterPosition()).getColor());
+                Create_Label.stickerView.invalidate();
             });
+        }
+    }
+
+    void colorTapped(int color) {
+        if (Create_Label.stickerView.getCurrentSticker() instanceof DrawableSticker) {
+            ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setColor(color);
         }
     }
 }

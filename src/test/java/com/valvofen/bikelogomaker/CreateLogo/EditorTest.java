@@ -3,6 +3,7 @@ package com.valvofen.bikelogomaker.CreateLogo;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
@@ -10,17 +11,20 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvofen.bikelogomaker.R;
+import com.xiaopo.flying.sticker.Sticker;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -91,6 +95,22 @@ public abstract class EditorTest {
     /** Touches a color bar at the given fraction of its width. */
     static void touch(View bar, float fraction) {
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fraction * bar.getWidth(), bar.getHeight() / 2f, 0));
+    }
+
+    /** Adds the text through the text tab's dialog. */
+    Dialog addTextDialog(String text) {
+        tab(3);
+        tap(R.id.btn_add_text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit_text)).setText(text);
+        dialog.findViewById(R.id.text_add).performClick();
+        idle();
+        return dialog;
+    }
+
+    Sticker addText() {
+        addTextDialog("Logo");
+        return Create_Label.stickerView.getCurrentSticker();
     }
 
     /** The canvas as saving draws it. */

@@ -1,9 +1,9 @@
 package com.valvofen.bikelogomaker.CreateLogo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
@@ -76,6 +76,28 @@ public class StickerTabsTest extends EditorTest {
         assertEquals(View.VISIBLE, view(R.id.shape_setting_layout).getVisibility());
         tapItem(R.id.logoColor_recycler, 16, 3);
         assertEquals(activity.getResources().getIntArray(R.array.listColors)[3], frame().getPixel(CENTRE, CENTRE));
+    }
+
+    @Test
+    public void drawableControlsLeaveNoSelectionAndTextAlone() {
+        tab(1);
+        tap(R.id.btn_logo_opacity);
+        seek(R.id.logo_opacity_seek, 0);
+        tap(R.id.btn_logo_stroke);
+        seek(R.id.logo_seek_strokeSize, 4);
+        addText();
+        Bitmap text = frame();
+        tab(1);
+        tap(R.id.btn_logo_shadow);
+        seek(R.id.logo_seek_shadowSize, 12);
+        touch(view(R.id.logo_shadow_colorSeek), 1 / 7f);
+        tap(R.id.btn_logo_stroke);
+        touch(view(R.id.logo_stroke_colorSeek), 1 / 7f);
+        seek(R.id.logo_seek_strokeOpacity, 100);
+        tab(2);
+        tap(R.id.btn_shapes_setting);
+        tapItem(R.id.logoColor_recycler, 16, 3);
+        assertTrue(frame().sameAs(text));
     }
 
     void shadowIsDrawn(int button, int panel, int size, int opacity, int color) {

@@ -12,7 +12,6 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -24,7 +23,6 @@ import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.TextSticker;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -32,21 +30,6 @@ import java.util.concurrent.ExecutorService;
 
 /** Text tab (3), with a text sticker "Logo" on the white canvas. */
 public class TextTabTest extends EditorTest {
-
-    Dialog addTextDialog(String text) {
-        tab(3);
-        tap(R.id.btn_add_text);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.edit_text)).setText(text);
-        dialog.findViewById(R.id.text_add).performClick();
-        idle();
-        return dialog;
-    }
-
-    Sticker addText() {
-        addTextDialog("Logo");
-        return Create_Label.stickerView.getCurrentSticker();
-    }
 
     /** Taps a tool button whose panel the text helper binds on its worker thread, and waits for it. */
     void tapPanel(int button) throws Exception {
