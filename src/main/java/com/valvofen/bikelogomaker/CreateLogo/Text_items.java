@@ -119,8 +119,9 @@ public class Text_items implements View.OnClickListener {
             onClickLinearLayout(btnTextSetting);
             textsSettingLayout.setVisibility(View.VISIBLE);
             // Each click builds a new controller. Its listeners replace those set by the previous
-            // one on the same views.
-            executor.execute(() -> new Text_Setting_Layout(activity, context));
+            // one on the same views. Built here on the main thread: setting a click listener makes
+            // a drawn button clickable, which only the main thread may do.
+            new Text_Setting_Layout(activity, context);
         }
         else if (view.getId() == R.id.btn_txt_colors) {
             onClickLinearLayout(btnTextColors);

@@ -26,17 +26,25 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
 /** Text tab (3), with a text sticker "Logo" on the white canvas. */
 public class TextTabTest extends EditorTest {
 
-    /** Taps a tool button whose panel the text helper binds on its worker thread, and waits for it. */
+    /**
+     * Taps a tool button whose panel the text helper may bind on its worker thread. The worker is
+     * held until the main thread has drawn the panel, as on a busy phone, then waited for.
+     */
     void tapPanel(int button) throws Exception {
+        Field field = Text_items.class.getDeclaredField("executor");
+        field.setAccessible(true);
+        ExecutorService executor = (ExecutorService) field.get(activity.text_items);
+        CountDownLatch drawn = new CountDownLatch(1);
+        executor.submit(() -> { drawn.await(); return null; });
         tap(button);
-        Field executor = Text_items.class.getDeclaredField("executor");
-        executor.setAccessible(true);
-        ((ExecutorService) executor.get(activity.text_items)).submit(() -> { }).get();
+        drawn.countDown();
+        executor.submit(() -> { }).get();
         idle();
     }
 
