@@ -17,6 +17,9 @@ import com.valvofen.bikelogomaker.R;
 
 import java.util.ArrayList;
 
+/**
+ * Effect thumbnails; tapping one lays it over the background, which stays as it is.
+ */
 public class EffectsAdapter extends RecyclerView.Adapter<EffectsAdapter.EffectsHolder> {
 
     ArrayList<EffectsModel> effects;
@@ -50,21 +53,24 @@ public class EffectsAdapter extends RecyclerView.Adapter<EffectsAdapter.EffectsH
         return effects.size();
     }
 
-    public static class EffectsHolder extends RecyclerView.ViewHolder {
+    public class EffectsHolder extends RecyclerView.ViewHolder {
 
         public ImageView imageView;
         public EffectsHolder(View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.effect_image);
 
-            // Lays the tapped effect over the background, which stays as it is.
             imageView.setOnClickListener(v -> {
                 try {
-                    Create_Label.stickerImage.setImageResource(MyArrayLists.effectImages[getAdapterPosition()]);
+                    imageTapped(getAdapterPosition());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             });
         }
+    }
+
+    void imageTapped(int position) {
+        Create_Label.stickerImage.setImageResource(MyArrayLists.effectImages[position]);
     }
 }
