@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.valvofen.bikelogomaker.ArrayLists.MyArrayLists;
 import com.valvofen.bikelogomaker.R;
 import com.rtugeek.android.colorseekbar.ColorSeekBar;
 
@@ -65,6 +66,7 @@ public class BackgroundTabTest extends EditorTest {
 
     @Test
     public void colorSwatchTintsTheEmptyBackgroundOnAFreshStart() {
+        MyArrayLists.colorsArray = null; // as on a fresh start, whatever ran before
         tap(R.id.btn_colors);
         tapItem(R.id.background_recycler, 16, 5);
         int[] colors = activity.getResources().getIntArray(R.array.listColors);

@@ -159,7 +159,7 @@ public class TextTabTest extends EditorTest {
     @Test
     public void gradientOrTextureFillsTheLetters() throws Exception {
         addText();
-        tap(R.id.btn_customize);
+        tapPanel(R.id.btn_customize);
         assertEquals(View.VISIBLE, view(R.id.grad_tx_layout).getVisibility());
         RecyclerView textures = view(R.id.texture_recycler);
         assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) textures.getLayoutManager()).getOrientation());
