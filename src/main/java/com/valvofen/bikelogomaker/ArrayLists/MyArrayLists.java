@@ -442,7 +442,6 @@ public class MyArrayLists {
             R.drawable.arrow_1,
             R.drawable.arrow_2,
             R.drawable.arrow_3,
-            R.drawable.arrow_3,
             R.drawable.arrow_4,
             R.drawable.arrow_5,
             R.drawable.arrow_6,

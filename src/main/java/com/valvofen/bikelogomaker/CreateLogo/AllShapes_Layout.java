@@ -47,6 +47,7 @@ public class AllShapes_Layout implements View.OnClickListener {
     RelativeLayout shapeShadowLayout;
     RelativeLayout shapeOpacityLayout;
     private LinearLayout selectedLinearLayout = null;
+    private LoadShapesTask loadShapesTask;
 
 
     Logo_Stroke_Layout layout;
@@ -116,7 +117,11 @@ public class AllShapes_Layout implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hide every panel first so that only the one chosen below is shown. For a category
-        // button, the grid stays hidden until its list has been built.
+        // button, the grid stays hidden until its list has been built. A load still running is
+        // cancelled, so its grid doesn't show over the new choice.
+        if (loadShapesTask != null) {
+            loadShapesTask.cancel(false);
+        }
         recyclerView.setVisibility(View.GONE);
         shapeSettingLayout.setVisibility(View.GONE);
 
@@ -193,7 +198,8 @@ public class AllShapes_Layout implements View.OnClickListener {
 
     // Method to load shapes in a background thread
     private void loadShapesAsync(final int[] shapeArray) {
-        new LoadShapesTask().execute(shapeArray);
+        loadShapesTask = new LoadShapesTask();
+        loadShapesTask.execute(shapeArray);
     }
 
     // Create an AsyncTask for background processing

@@ -25,6 +25,7 @@ import com.github.dhaval2404.imagepicker.ImagePicker;
 import com.rtugeek.android.colorseekbar.ColorSeekBar;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -49,6 +50,10 @@ public class Background_items implements View.OnClickListener {
     ArrayList<EffectsModel> list;
     SeekBar seekBar;
     private LinearLayout selectedLinearLayout = null;
+    /**
+     * One worker thread builds every grid list, one at a time in the order the buttons are tapped.
+     */
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     int start;
     int center;
@@ -153,10 +158,10 @@ public class Background_items implements View.OnClickListener {
   */
     public void loadEffectsRecycler() {
         // The grid is shown at once, but the new list arrives later, so the previous adapter stays
-        // until the UI thread swaps it. Each call starts its own single-thread executor.
+        // until the UI thread swaps it.
         recyclerView.setVisibility(View.VISIBLE);
 
-        Executors.newSingleThreadExecutor().execute(() -> {
+        executor.execute(() -> {
             final ArrayList<EffectsModel> list = new ArrayList<>();
             for (int images : MyArrayLists.effectImages) {
                 list.add(new EffectsModel(images));
@@ -173,7 +178,7 @@ public class Background_items implements View.OnClickListener {
     public void loadTemplatesRecycler() {
         recyclerView.setVisibility(View.VISIBLE);
 
-        Executors.newSingleThreadExecutor().execute(() -> {
+        executor.execute(() -> {
             ArrayList<EffectsModel> list = new ArrayList<>();
             for (int images : MyArrayLists.templates) {
                 list.add(new EffectsModel(images));
@@ -189,7 +194,7 @@ public class Background_items implements View.OnClickListener {
     public void loadColorsArray() {
         recyclerView.setVisibility(View.VISIBLE);
 
-        Executors.newSingleThreadExecutor().execute(() -> {
+        executor.execute(() -> {
             ArrayList<Colors_model> colorList = new ArrayList<>();
             // Color ints are read from resources on the worker thread. An empty array gives an
             // empty grid. ColorsHolder reads the tapped color from MyArrayLists.colorsArray.

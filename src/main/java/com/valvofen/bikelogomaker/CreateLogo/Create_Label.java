@@ -1,9 +1,11 @@
 package com.valvofen.bikelogomaker.CreateLogo;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.valvofen.bikelogomaker.R;
 import com.google.android.gms.ads.AdRequest;
@@ -34,7 +38,7 @@ import me.ibrahimsn.lib.NiceBottomBar;
  */
 public class Create_Label extends AppCompatActivity {
     /**
-     * Only checked in onRequestPermissionsResult.
+     * Asked for in onCreate before Android 10 and checked in onRequestPermissionsResult.
      */
     private static final int STORAGE_PERMISSION_CODE = 1; // Permission request code for storage
 
@@ -63,6 +67,10 @@ public class Create_Label extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_create_logo);
+        // Before Android 10 a save goes to the public Pictures folder, which needs this permission.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);
+        }
 
         MobileAds.initialize(this, initializationStatus -> {
         });

@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -124,17 +125,19 @@ public class Save_items implements View.OnClickListener {
         return bitmap;
     }
 
-    private static void saveImageToStream(Bitmap bitmap, OutputStream outputStream, Bitmap.CompressFormat format) {
+    private static boolean saveImageToStream(Bitmap bitmap, OutputStream outputStream, Bitmap.CompressFormat format) {
         if (outputStream != null) {
             try {
                 // Uses quality 100. The stream is closed here, so callers must not write to it
-                // afterwards.
-                bitmap.compress(format, 100, outputStream);
+                // afterwards. Returns whether every byte was written.
+                boolean written = bitmap.compress(format, 100, outputStream);
                 outputStream.close();
+                return written;
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
+        return false;
     }
 
     public static Uri saveImage(Bitmap bitmap, Context context, Bitmap.CompressFormat format) throws FileNotFoundException {
@@ -153,10 +156,13 @@ public class Save_items implements View.OnClickListener {
             contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, "img_" + SystemClock.uptimeMillis() + "." + type);
 
             // If the insert returns null, nothing is written, no toast is shown, and the method
-            // returns null.
+            // returns null. If writing fails, the pending entry is deleted in the same way.
             Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             if (uri != null) {
-                saveImageToStream(bitmap, context.getContentResolver().openOutputStream(uri), format);
+                if (!saveImageToStream(bitmap, context.getContentResolver().openOutputStream(uri), format)) {
+                    context.getContentResolver().delete(uri, null, null);
+                    return null;
+                }
                 contentValues.put(MediaStore.Images.Media.IS_PENDING, false);
                 context.getContentResolver().update(uri, contentValues, null, null);
 
@@ -165,17 +171,20 @@ public class Save_items implements View.OnClickListener {
                 return uri;
             }
         } else {
-            // Before Q the file goes to the app-specific pictures folder under "My Design". No
-            // toast is shown, nothing is added to saved_images, and the method returns null.
-            // FileNotFoundException from the stream reaches the caller.
-            File directory = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + File.separator + "My Design");
+            // Before Q the file goes to the public Pictures/Logos folder, and the media scanner
+            // adds it to the gallery. Nothing is added to saved_images, and the method returns
+            // null. FileNotFoundException from the stream reaches the caller.
+            File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + D_Name);
             if (!directory.exists()) {
                 directory.mkdirs();
             }
 
             String filename = "img_" + SystemClock.uptimeMillis() + "." + type;
             File file = new File(directory, filename);
-            saveImageToStream(bitmap, new FileOutputStream(file), format);
+            if (saveImageToStream(bitmap, new FileOutputStream(file), format)) {
+                MediaScannerConnection.scanFile(context, new String[]{file.getPath()}, null, null);
+                Toast.makeText(context, "Image saved successfully!", Toast.LENGTH_SHORT).show();
+            }
         }
         return null;
     }
@@ -213,6 +222,8 @@ public class Save_items implements View.OnClickListener {
                     progressDialog.dismiss();
                 }
                 mInterstitialAd.show(activity);
+                // A shown ad can't be shown again; the next save waits for the new load.
+                mInterstitialAd = null;
                 loadInterstitialAd();
             }, 2000);
         } else {

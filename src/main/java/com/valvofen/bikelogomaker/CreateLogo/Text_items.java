@@ -43,8 +43,9 @@ public class Text_items implements View.OnClickListener {
     private LinearLayout selectedLinearLayout = null; // Track the currently selected linear layout
     private List<Typeface> cachedFonts = new ArrayList<>();
     /**
-     * A single thread runs queued tasks one at a time in submission order. So color refills, font
-     * loads and controller creation never overlap.
+     * A single thread runs queued tasks one at a time in submission order. So color refills and
+     * font loads never overlap. Panel controllers set listeners on views, so the main thread
+     * builds them.
      */
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     /**
@@ -134,7 +135,7 @@ public class Text_items implements View.OnClickListener {
         else if (view.getId() == R.id.btn_shadow) {
             onClickLinearLayout(btnShadow);
             shadowLayout.setVisibility(View.VISIBLE);
-            executor.execute(() -> new Shadow(activity, context));
+            new Shadow(activity, context);
 
         }
         else if (view.getId() == R.id.btn_customize) {
@@ -146,13 +147,13 @@ public class Text_items implements View.OnClickListener {
         else if (view.getId() == R.id.btn_stroke) {
             onClickLinearLayout(btnStroke);
             strokeLayout.setVisibility(View.VISIBLE);
-            executor.execute(() -> new Text_Stroke_Layout(activity, context));
+            new Text_Stroke_Layout(activity, context);
 
         }
         else if (view.getId() == R.id.btn_spacing) {
             onClickLinearLayout(btnSpacing);
             spacingLayout.setVisibility(View.VISIBLE);
-            executor.execute(() -> new Text_Spacing_Layout(activity, context));
+            new Text_Spacing_Layout(activity, context);
         }
 
     }
@@ -218,14 +219,15 @@ public class Text_items implements View.OnClickListener {
     public void loadColorsArray(){
         recyclerView.setVisibility(View.VISIBLE);
         executor.execute(() -> {
-            // Cleared before refilling, so repeated clicks don't append a second copy of the
-            // palette.
-            colorArrayList.clear();
+            // Filled as a new list, so repeated clicks don't append a second copy of the palette
+            // and the grid on screen never reads a list that changes under it.
+            ArrayList<Colors_model> loaded = new ArrayList<>();
             int[] colors = context.getResources().getIntArray(R.array.listColors);
             for (int i : colors) {
-                colorArrayList.add(new Colors_model(i));
+                loaded.add(new Colors_model(i));
             }
             mainHandler.post(() -> {
+                colorArrayList = loaded;
                 FontColorsAdapter adapter = new FontColorsAdapter(context, colorArrayList);
                 recyclerView.setAdapter(adapter);
             });

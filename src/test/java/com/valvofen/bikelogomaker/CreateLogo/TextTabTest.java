@@ -22,6 +22,7 @@ import com.valvofen.bikelogomaker.R;
 import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.TextSticker;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,20 +33,23 @@ import java.util.concurrent.ExecutorService;
 /** Text tab (3), with a text sticker "Logo" on the white canvas. */
 public class TextTabTest extends EditorTest {
 
+    final CountDownLatch busy = new CountDownLatch(1);
+
     /**
-     * Taps a tool button whose panel the text helper may bind on its worker thread. The worker is
-     * held until the main thread has drawn the panel, as on a busy phone, then waited for.
+     * Taps a tool button whose panel must work at once: the text helper's worker thread is kept
+     * busy, as on a busy phone, until the test ends.
      */
     void tapPanel(int button) throws Exception {
         Field field = Text_items.class.getDeclaredField("executor");
         field.setAccessible(true);
         ExecutorService executor = (ExecutorService) field.get(activity.text_items);
-        CountDownLatch drawn = new CountDownLatch(1);
-        executor.submit(() -> { drawn.await(); return null; });
+        executor.submit(() -> { busy.await(); return null; });
         tap(button);
-        drawn.countDown();
-        executor.submit(() -> { }).get();
-        idle();
+    }
+
+    @After
+    public void freeWorker() {
+        busy.countDown();
     }
 
     static int count(Bitmap frame, int color) {
