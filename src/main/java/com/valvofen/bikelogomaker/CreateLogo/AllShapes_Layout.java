@@ -73,25 +73,25 @@ public class AllShapes_Layout implements View.OnClickListener {
     public void initializeLogoItems() {
 
 
-        btnBasicShapes = (LinearLayout) this.activity.findViewById(R.id.btn_basic_shapes);
-        btnArrowShapes = (LinearLayout) this.activity.findViewById(R.id.btn_arrow_shapes);
-        btnRibbonShapes = (LinearLayout) this.activity.findViewById(R.id.btn_ribbon_shapes);
+        btnBasicShapes = this.activity.findViewById(R.id.btn_basic_shapes);
+        btnArrowShapes = this.activity.findViewById(R.id.btn_arrow_shapes);
+        btnRibbonShapes = this.activity.findViewById(R.id.btn_ribbon_shapes);
 
 
-        btnShapesStroke = (LinearLayout) this.activity.findViewById(R.id.btn_shapes_stroke_setting);
-        btnShapesShadow = (LinearLayout) this.activity.findViewById(R.id.btn_shapes_shadow_setting);
-        btnOpacity = (LinearLayout) this.activity.findViewById(R.id.btn_shapes_opacity_setting);
+        btnShapesStroke = this.activity.findViewById(R.id.btn_shapes_stroke_setting);
+        btnShapesShadow = this.activity.findViewById(R.id.btn_shapes_shadow_setting);
+        btnOpacity = this.activity.findViewById(R.id.btn_shapes_opacity_setting);
 
-        shapeShadowLayout = (RelativeLayout) this.activity.findViewById(R.id.shapes_shadow_setting_layout);
-        shapeStrokeLayout = (RelativeLayout) this.activity.findViewById(R.id.shapes_stroke_setting_layout);
+        shapeShadowLayout = this.activity.findViewById(R.id.shapes_shadow_setting_layout);
+        shapeStrokeLayout = this.activity.findViewById(R.id.shapes_stroke_setting_layout);
 
-        btnShapesSetting = (LinearLayout) this.activity.findViewById(R.id.btn_shapes_setting);
-        shapeSettingLayout = (RelativeLayout) this.activity.findViewById(R.id.shape_setting_layout);
+        btnShapesSetting = this.activity.findViewById(R.id.btn_shapes_setting);
+        shapeSettingLayout = this.activity.findViewById(R.id.shape_setting_layout);
 
-        shapeOpacityLayout = (RelativeLayout) this.activity.findViewById(R.id.shapes_opacity_setting_layout);
+        shapeOpacityLayout = this.activity.findViewById(R.id.shapes_opacity_setting_layout);
 
 
-        recyclerView = (RecyclerView) this.activity.findViewById(R.id.shapes_items_recycler);
+        recyclerView = this.activity.findViewById(R.id.shapes_items_recycler);
 
         layout = new Logo_Stroke_Layout(this.activity, this.context);
 

@@ -70,14 +70,14 @@ public class Background_items implements View.OnClickListener {
      * installs a new grid layout manager.
      */
     public void initializeBackItems() {
-        btnGradients = (LinearLayout) this.activity.findViewById(R.id.btn_gradients);
-        btnTemplates = (LinearLayout) this.activity.findViewById(R.id.btn_templates);
-        btnColors = (LinearLayout) this.activity.findViewById(R.id.btn_colors);
-        btnEffects = (LinearLayout) this.activity.findViewById(R.id.btn_effect);
-        btnBackGallery = (LinearLayout) this.activity.findViewById(R.id.btn_back_gallery);
+        btnGradients = this.activity.findViewById(R.id.btn_gradients);
+        btnTemplates = this.activity.findViewById(R.id.btn_templates);
+        btnColors = this.activity.findViewById(R.id.btn_colors);
+        btnEffects = this.activity.findViewById(R.id.btn_effect);
+        btnBackGallery = this.activity.findViewById(R.id.btn_back_gallery);
 
-        recyclerView = (RecyclerView) this.activity.findViewById(R.id.background_recycler);
-        seekBar = (SeekBar) this.activity.findViewById(R.id.opacity_backSeek);
+        recyclerView = this.activity.findViewById(R.id.background_recycler);
+        seekBar = this.activity.findViewById(R.id.opacity_backSeek);
 
 
         layoutManager = new GridLayoutManager(this.context, 6);

@@ -40,8 +40,8 @@ public class Gradient_texture {
      * Both lists are rebuilt on every call.
      */
     public void initializeGradientItems() {
-        gradRecycler = (RecyclerView) this.activity.findViewById(R.id.gradient_recycler);
-        textureRecycler = (RecyclerView) this.activity.findViewById(R.id.texture_recycler);
+        gradRecycler = this.activity.findViewById(R.id.gradient_recycler);
+        textureRecycler = this.activity.findViewById(R.id.texture_recycler);
 
 
         gradRecycler.setLayoutManager(new LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL,false));

@@ -46,18 +46,18 @@ public class Label_items implements View.OnClickListener {
 
     public void initializeLogoItems(){
 
-        btnLogos = (LinearLayout) activity.findViewById(R.id.btn_labels);
-        btnStickers = (LinearLayout) activity.findViewById(R.id.btn_stickers);
-        btnOpacity = (LinearLayout) activity.findViewById(R.id.btn_logo_opacity);
-        btnLogoShadow = (LinearLayout) activity.findViewById(R.id.btn_logo_shadow);
-        btnLogoStroke = (LinearLayout) activity.findViewById(R.id.btn_logo_stroke);
+        btnLogos = activity.findViewById(R.id.btn_labels);
+        btnStickers = activity.findViewById(R.id.btn_stickers);
+        btnOpacity = activity.findViewById(R.id.btn_logo_opacity);
+        btnLogoShadow = activity.findViewById(R.id.btn_logo_shadow);
+        btnLogoStroke = activity.findViewById(R.id.btn_logo_stroke);
 
         // Layouts Containing Seek Bar and Color Seek bar
-        logoShadowSettingLayout = (RelativeLayout) activity.findViewById(R.id.logo_shadow_setting_layout);
-        logoStrokeSettingLayout = (RelativeLayout) activity.findViewById(R.id.logo_stroke_setting_layout);
-        logoOpacityLayout = (RelativeLayout) activity.findViewById(R.id.logo_opacity_setting_layout);
+        logoShadowSettingLayout = activity.findViewById(R.id.logo_shadow_setting_layout);
+        logoStrokeSettingLayout = activity.findViewById(R.id.logo_stroke_setting_layout);
+        logoOpacityLayout = activity.findViewById(R.id.logo_opacity_setting_layout);
 
-        recyclerView = (RecyclerView) activity.findViewById(R.id.label_recycler);
+        recyclerView = activity.findViewById(R.id.label_recycler);
         // Six items per row for both the logo and sticker grids.
         GridLayoutManager manager = new GridLayoutManager(context, 6);
         recyclerView.setLayoutManager(manager);

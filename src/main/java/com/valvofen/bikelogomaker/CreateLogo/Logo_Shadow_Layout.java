@@ -31,9 +31,9 @@ public class Logo_Shadow_Layout {
     }
 
     public void initializeShadowItems(){
-        shadowSize = (SeekBar) activity.findViewById(R.id.logo_seek_shadowSize);
-        shadowColorSeek = (ColorSeekBar) activity.findViewById(R.id.logo_shadow_colorSeek);
-        shadowOpacity = (SeekBar) activity.findViewById(R.id.logo_seek_shadowOpacity);
+        shadowSize = activity.findViewById(R.id.logo_seek_shadowSize);
+        shadowColorSeek = activity.findViewById(R.id.logo_shadow_colorSeek);
+        shadowOpacity = activity.findViewById(R.id.logo_seek_shadowOpacity);
 
         shadowSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

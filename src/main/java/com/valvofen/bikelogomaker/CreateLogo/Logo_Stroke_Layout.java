@@ -27,9 +27,9 @@ public class Logo_Stroke_Layout {
     }
 
     public void initializeShadowItems(){
-        strokeSize = (SeekBar) activity.findViewById(R.id.logo_seek_strokeSize);
-        strokeOpacity = (SeekBar) activity.findViewById(R.id.logo_seek_strokeOpacity);
-        strokeColor = (ColorSeekBar) activity.findViewById(R.id.logo_stroke_colorSeek);
+        strokeSize = activity.findViewById(R.id.logo_seek_strokeSize);
+        strokeOpacity = activity.findViewById(R.id.logo_seek_strokeOpacity);
+        strokeColor = activity.findViewById(R.id.logo_stroke_colorSeek);
 
         //Seek stroke Opacity
         strokeOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -22,7 +22,7 @@ public class Opacity_Layout {
     }
 
     public void initializeShadowItems(){
-        seekOpacity = (SeekBar) activity.findViewById(R.id.logo_opacity_seek);
+        seekOpacity = activity.findViewById(R.id.logo_opacity_seek);
         seekOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {

@@ -77,8 +77,8 @@ public class Save_items implements View.OnClickListener {
         loadInterstitialAd();
 
         saved_images = new ArrayList<>();
-        pngImg = (ImageView) activity.findViewById(R.id.png_image);
-        jpgImg = (ImageView) activity.findViewById(R.id.jpg_image);
+        pngImg = activity.findViewById(R.id.png_image);
+        jpgImg = activity.findViewById(R.id.jpg_image);
 
         pngImg.setOnClickListener(this);
         jpgImg.setOnClickListener(this);

@@ -33,7 +33,7 @@ public class Setting_layout {
     }
 
     public void initializeLogoItems(){
-        recyclerView = (RecyclerView) activity.findViewById(R.id.logoColor_recycler);
+        recyclerView = activity.findViewById(R.id.logoColor_recycler);
         GridLayoutManager manager = new GridLayoutManager(context, 6);
         recyclerView.setLayoutManager(manager);
         loadColorsArray();

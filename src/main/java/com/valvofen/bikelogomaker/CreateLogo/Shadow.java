@@ -30,9 +30,9 @@ public class Shadow {
     public void initializeShadowItems(){
 
         // Controls for the text shadow
-        shadowSize = (SeekBar) activity.findViewById(R.id.seek_shadowSize);
-        shadowColorSeek = (ColorSeekBar) activity.findViewById(R.id.shadow_colorSeek);
-        shadowOpacity = (SeekBar) activity.findViewById(R.id.seek_shadowOpacity);
+        shadowSize = activity.findViewById(R.id.seek_shadowSize);
+        shadowColorSeek = activity.findViewById(R.id.shadow_colorSeek);
+        shadowOpacity = activity.findViewById(R.id.seek_shadowOpacity);
 
         //Shadow Size Adjust
         shadowSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -26,7 +26,6 @@ import com.xiaopo.flying.sticker.TextSticker;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -41,7 +40,7 @@ public class Text_items implements View.OnClickListener {
     private GridLayoutManager layoutManager;
     private Font_adapter font_adapter;
     private LinearLayout selectedLinearLayout = null; // Track the currently selected linear layout
-    private List<Typeface> cachedFonts = new ArrayList<>();
+    private ArrayList<Typeface> cachedFonts = new ArrayList<>();
     /**
      * A single thread runs queued tasks one at a time in submission order. So color refills and
      * font loads never overlap. Panel controllers set listeners on views, so the main thread
@@ -242,7 +241,7 @@ public class Text_items implements View.OnClickListener {
         // earlier.
         if (cachedFonts.isEmpty()) {
             executor.execute(() -> {
-                List<Typeface> fonts = new ArrayList<>();
+                ArrayList<Typeface> fonts = new ArrayList<>();
                 AssetManager assetManager = context.getApplicationContext().getAssets();
                 try {
                     String[] fontFiles = assetManager.list("font");
@@ -255,13 +254,12 @@ public class Text_items implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // Replaced with a fresh ArrayList rather than filled in place. The casts to
-                // ArrayList below hold because this list is always an ArrayList.
+                // Replaced with a fresh ArrayList rather than filled in place.
                 cachedFonts = fonts;
-                mainHandler.post(() -> recyclerView.setAdapter(new Font_adapter((ArrayList<Typeface>) cachedFonts, context)));
+                mainHandler.post(() -> recyclerView.setAdapter(new Font_adapter(cachedFonts, context)));
             });
         } else {
-            recyclerView.setAdapter(new Font_adapter((ArrayList<Typeface>) cachedFonts, context));
+            recyclerView.setAdapter(new Font_adapter(cachedFonts, context));
         }
 
     }
