@@ -62,7 +62,7 @@ public class AllShapes_Layout implements View.OnClickListener {
         this.context = context;
         this.activity = activity;
 
-        initializeLogoItems();
+        initializeShapeItems();
     }
 
     /**
@@ -70,7 +70,7 @@ public class AllShapes_Layout implements View.OnClickListener {
      * afresh, listeners are reset, and a new Logo_Stroke_Layout and grid layout manager are built
      * on every call.
      */
-    public void initializeLogoItems() {
+    public void initializeShapeItems() {
 
 
         btnBasicShapes = this.activity.findViewById(R.id.btn_basic_shapes);

@@ -133,7 +133,7 @@ public class Create_Label extends AppCompatActivity {
                 } else if (i == 1) {
                     logo_items.initializeLogoItems();
                 } else if (i == 2) {
-                    allShapes_layout.initializeLogoItems();
+                    allShapes_layout.initializeShapeItems();
                 } else if (i == 3) {
                     text_items.initializeTextItems();
 

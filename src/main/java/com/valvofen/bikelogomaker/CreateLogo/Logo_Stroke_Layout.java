@@ -23,10 +23,10 @@ public class Logo_Stroke_Layout {
         this.activity = activity;
         this.context = context;
 
-        initializeShadowItems();
+        initializeStrokeItems();
     }
 
-    public void initializeShadowItems(){
+    public void initializeStrokeItems(){
         strokeSize = activity.findViewById(R.id.logo_seek_strokeSize);
         strokeOpacity = activity.findViewById(R.id.logo_seek_strokeOpacity);
         strokeColor = activity.findViewById(R.id.logo_stroke_colorSeek);

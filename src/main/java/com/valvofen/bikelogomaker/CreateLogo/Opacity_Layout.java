@@ -18,10 +18,10 @@ public class Opacity_Layout {
     public Opacity_Layout(Activity activity, Context context) {
         this.activity = activity;
         this.context = context;
-        initializeShadowItems();
+        initializeOpacityItems();
     }
 
-    public void initializeShadowItems(){
+    public void initializeOpacityItems(){
         seekOpacity = activity.findViewById(R.id.logo_opacity_seek);
         seekOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

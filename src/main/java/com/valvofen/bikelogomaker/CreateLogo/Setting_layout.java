@@ -29,10 +29,10 @@ public class Setting_layout {
     public Setting_layout(Context context, Activity activity) {
         this.context = context;
         this.activity = activity;
-        initializeLogoItems();
+        initializeColorItems();
     }
 
-    public void initializeLogoItems(){
+    public void initializeColorItems(){
         recyclerView = activity.findViewById(R.id.logoColor_recycler);
         GridLayoutManager manager = new GridLayoutManager(context, 6);
         recyclerView.setLayoutManager(manager);

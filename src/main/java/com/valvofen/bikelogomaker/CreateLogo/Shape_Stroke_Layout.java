@@ -22,11 +22,11 @@ public class Shape_Stroke_Layout {
     public Shape_Stroke_Layout(Activity activity, Context context){
         this.activity = activity;
         this.context = context;
-        // Despite its name, this call binds the stroke size, opacity and color controls.
-        initializeShadowItems();
+        // Binds the stroke size, opacity and color controls.
+        initializeStrokeItems();
     }
 
-    public void  initializeShadowItems(){
+    public void  initializeStrokeItems(){
         strokeSize = activity.findViewById(R.id.shape_seek_strokeSize);
         strokeOpacity = activity.findViewById(R.id.shape_seek_strokeOpacity);
         strokeColor = activity.findViewById(R.id.shape_stroke_colorSeek);

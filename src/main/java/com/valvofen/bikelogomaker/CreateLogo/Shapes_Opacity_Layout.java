@@ -20,10 +20,10 @@ public class Shapes_Opacity_Layout {
     public Shapes_Opacity_Layout(Context context , Activity activity){
         this.context = context;
         this.activity = activity;
-        initializeLogoItems();
+        initializeOpacityItems();
     }
 
-    public void initializeLogoItems(){
+    public void initializeOpacityItems(){
         seekBar = activity.findViewById(R.id.opacity_logoSeek);
         //for setting the opacity
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

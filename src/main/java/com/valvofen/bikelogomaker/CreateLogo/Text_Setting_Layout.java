@@ -24,11 +24,11 @@ public class Text_Setting_Layout implements View.OnClickListener {
     public Text_Setting_Layout(Activity activity, Context context){
         this.activity = activity;
         this.context = context;
-        // Despite the name, this binds the style buttons and the opacity bar.
-        initializeShadowItems();
+        // Binds the style buttons and the opacity bar.
+        initializeSettingItems();
     }
 
-    public void initializeShadowItems(){
+    public void initializeSettingItems(){
         opacitySeek = activity.findViewById(R.id.opacity_seek);
         btnBold = activity.findViewById(R.id.bold_button);
         btnItalic = activity.findViewById(R.id.italic_button);

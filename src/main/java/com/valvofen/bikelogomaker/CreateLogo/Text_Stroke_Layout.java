@@ -21,11 +21,11 @@ public class Text_Stroke_Layout {
     public Text_Stroke_Layout(Activity activity, Context context){
         this.activity = activity;
         this.context = context;
-        // Despite its name, this binds the stroke size, opacity and color controls.
-        initializeShadowItems();
+        // Binds the stroke size, opacity and color controls.
+        initializeStrokeItems();
     }
 
-    public void initializeShadowItems(){
+    public void initializeStrokeItems(){
         strokeSize = activity.findViewById(R.id.seek_strokeSize);
         strokeOpacity = activity.findViewById(R.id.seek_strokeOpacity);
         strokeColor = activity.findViewById(R.id.stroke_colorSeek);
