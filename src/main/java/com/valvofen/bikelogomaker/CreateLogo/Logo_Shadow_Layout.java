@@ -37,12 +37,12 @@ public class Logo_Shadow_Layout {
 
         shadowSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 try {
                     // Only a DrawableSticker is changed. A text sticker or no selection fails the
                     // instanceof check and is ignored.
                     if (Create_Label.stickerView.getCurrentSticker() instanceof DrawableSticker) {
-                        ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setSizOfShadow(i);
+                        ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setSizOfShadow(progress);
                         // Forces a redraw so the shadow follows the thumb while it is being
                         // dragged.
                         Create_Label.stickerView.invalidate();
@@ -66,11 +66,11 @@ public class Logo_Shadow_Layout {
 
         shadowOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 try {
                     // The raw progress value is used as the shadow alpha, with no scaling.
                     if (Create_Label.stickerView.getCurrentSticker() instanceof DrawableSticker) {
-                        ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setShadowAlpha(i);
+                        ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setShadowAlpha(progress);
                         Create_Label.stickerView.invalidate();
                     }
                 } catch (Exception e) {
@@ -93,12 +93,12 @@ public class Logo_Shadow_Layout {
         // The second argument is the color that gets applied.
         shadowColorSeek.setOnColorChangeListener(new OnColorChangeListener() {
             @Override
-            public void onColorChangeListener(int i, int i1) {
+            public void onColorChangeListener(int colorBarPosition, int color) {
                 // There is no type check here. A null selection throws NullPointerException and a
                 // text sticker throws ClassCastException; both are caught and logged, so the bar
                 // moves without any effect.
                 try {
-                    ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setShadowColor(i1);
+                    ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setShadowColor(color);
                     Create_Label.stickerView.invalidate();
                 } catch (Exception e) {
                     e.printStackTrace();

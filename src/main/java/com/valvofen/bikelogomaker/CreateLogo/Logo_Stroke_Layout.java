@@ -34,11 +34,11 @@ public class Logo_Stroke_Layout {
         //Seek stroke Opacity
         strokeOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // There is no type check. With no selection or a text sticker selected, the call
                 // throws; the exception is caught and logged, and nothing changes on screen.
                 try {
-                    ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setStrokeAlpha(i);
+                    ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setStrokeAlpha(progress);
                     Create_Label.stickerView.invalidate();
 
                 } catch (Exception e) {
@@ -59,9 +59,9 @@ public class Logo_Stroke_Layout {
         // The progress value is passed straight through as the stroke size.
         strokeSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 try {
-                    ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setSizOfStroke(i);
+                    ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setSizOfStroke(progress);
                     Create_Label.stickerView.invalidate();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -83,10 +83,10 @@ public class Logo_Stroke_Layout {
         //Select color for Stroke
         strokeColor.setOnColorChangeListener(new OnColorChangeListener() {
             @Override
-            public void onColorChangeListener(int i, int i1) {
+            public void onColorChangeListener(int colorBarPosition, int color) {
                 // The second listener argument is the color that gets applied.
                 try {
-                    ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setStrokeColor(i1);
+                    ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setStrokeColor(color);
                     // Redraws right away so the stroke updates while the slider moves.
                     Create_Label.stickerView.invalidate();
                 } catch (Exception e) {

@@ -25,12 +25,12 @@ public class Opacity_Layout {
         seekOpacity = activity.findViewById(R.id.logo_opacity_seek);
         seekOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 try {
                     // No cast is used, so this works for any sticker type. The progress value is
                     // applied unscaled. With nothing selected the call throws, and the exception
                     // is caught.
-                    Create_Label.stickerView.getCurrentSticker().setAlpha(i);
+                    Create_Label.stickerView.getCurrentSticker().setAlpha(progress);
                     Create_Label.stickerView.invalidate();
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -90,9 +90,9 @@ public class Save_items implements View.OnClickListener {
         // The PNG and JPG buttons take the same path; each passes its own format to saveImage.
         if (v.equals(pngImg)) {
             try {
-                Bitmap jpegBitmap = viewToBitmap(Create_Label.frameLayout);
-                if (jpegBitmap != null) {
-                    saveImage(jpegBitmap, context, Bitmap.CompressFormat.PNG);
+                Bitmap pngBitmap = viewToBitmap(Create_Label.frameLayout);
+                if (pngBitmap != null) {
+                    saveImage(pngBitmap, context, Bitmap.CompressFormat.PNG);
                     showAd();
 
                 }

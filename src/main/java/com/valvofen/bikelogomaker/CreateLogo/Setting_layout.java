@@ -24,7 +24,7 @@ public class Setting_layout {
      * Static and shared. It is cleared before every refill, so repeated construction does not
      * duplicate colors.
      */
-    public static ArrayList<Colors_model> colorArrayList1 = new ArrayList<>();
+    public static ArrayList<Colors_model> colorArrayList = new ArrayList<>();
 
     public Setting_layout(Context context, Activity activity) {
         this.context = context;
@@ -39,16 +39,16 @@ public class Setting_layout {
         loadColorsArray();
     }
     public void loadColorsArray() {
-        colorArrayList1.clear();
+        colorArrayList.clear();
         // This also overwrites the shared MyArrayLists.colorsArray with the resource values.
         MyArrayLists.colorsArray = context.getResources().getIntArray(R.array.listColors);
         for (int i = 0; i < MyArrayLists.colorsArray.length; i++) {
             Colors_model colors = new Colors_model(MyArrayLists.colorsArray[i]);
-            colorArrayList1.add(colors);
+            colorArrayList.add(colors);
         }
         // Detaching first drops the old adapter's views before the new adapter binds.
         recyclerView.setAdapter(null);
-        SettingLayoutAdapter colorsShapeAdapter = new SettingLayoutAdapter(context, colorArrayList1);
+        SettingLayoutAdapter colorsShapeAdapter = new SettingLayoutAdapter(context, colorArrayList);
         recyclerView.setAdapter(colorsShapeAdapter);
     }
 

@@ -37,11 +37,11 @@ public class Shadow {
         //Shadow Size Adjust
         shadowSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // There is no try/catch here. The instanceof check alone keeps a null or logo
                 // selection from throwing.
                 if (Create_Label.stickerView.getCurrentSticker() instanceof TextSticker) {
-                    ((TextSticker) Create_Label.stickerView.getCurrentSticker()).setShadowSize(i);
+                    ((TextSticker) Create_Label.stickerView.getCurrentSticker()).setShadowSize(progress);
                     Create_Label.stickerView.invalidate();
                 }
             }
@@ -60,12 +60,12 @@ public class Shadow {
         //Seek shadow Opacity
         shadowOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only a TextSticker is changed. The raw progress value is used as the shadow
                 // alpha.
                 try {
                     if (Create_Label.stickerView.getCurrentSticker() instanceof TextSticker) {
-                        ((TextSticker) Create_Label.stickerView.getCurrentSticker()).setAlphaShadow(i);
+                        ((TextSticker) Create_Label.stickerView.getCurrentSticker()).setAlphaShadow(progress);
                         Create_Label.stickerView.invalidate();
                     }
                 } catch (Exception e) {
@@ -88,11 +88,11 @@ public class Shadow {
         //Select color for Shadow
         shadowColorSeek.setOnColorChangeListener(new OnColorChangeListener() {
             @Override
-            public void onColorChangeListener(int i, int i1) {
+            public void onColorChangeListener(int colorBarPosition, int color) {
                 // The second argument is the applied color. Any other sticker type is ignored.
                 try {
                     if (Create_Label.stickerView.getCurrentSticker() instanceof TextSticker) {
-                        ((TextSticker) Create_Label.stickerView.getCurrentSticker()).setShadowColor(i1);
+                        ((TextSticker) Create_Label.stickerView.getCurrentSticker()).setShadowColor(color);
                         // Redraws right away so the shadow color follows the slider.
                         Create_Label.stickerView.invalidate();
                     }

@@ -37,12 +37,12 @@ public class Shape_Shadow_Layout {
         //for controlling shadow size
         shadowSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progess, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 try {
                     // instanceof is false for a null selection and for non-drawable stickers, so
                     // those changes are ignored, not thrown.
                     if(Create_Label.stickerView.getCurrentSticker()instanceof DrawableSticker) {
-                        ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setSizOfShadow(progess);
+                        ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setSizOfShadow(progress);
                         // invalidate asks the view to redraw. Without it the new shadow size shows
                         // only after some other redraw.
                         Create_Label.stickerView.invalidate();
@@ -68,11 +68,11 @@ public class Shape_Shadow_Layout {
         //for controlling shadow opacity
         shadowOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progess, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 try {
 
                     if(Create_Label.stickerView.getCurrentSticker() instanceof DrawableSticker) {
-                        ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setShadowAlpha(progess);
+                        ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setShadowAlpha(progress);
                         Create_Label.stickerView.invalidate();
                     }
 

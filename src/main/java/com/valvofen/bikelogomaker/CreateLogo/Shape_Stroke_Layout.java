@@ -35,12 +35,12 @@ public class Shape_Stroke_Layout {
         //for controlling stroke opacity
         strokeOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progess, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // There is no type check before this cast, nor in the two listeners below. A
                 // non-drawable selection throws ClassCastException, and no selection throws
                 // NullPointerException. The catch logs both, so the control does nothing.
                 try {
-                    ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setStrokeAlpha(progess);
+                    ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setStrokeAlpha(progress);
                     // Redraw so the stroke change shows immediately.
                     Create_Label.stickerView.invalidate();
                 }
@@ -62,9 +62,9 @@ public class Shape_Stroke_Layout {
         //for controlling stroke size
         strokeSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progess, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 try {
-                    ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setSizOfStroke(progess);
+                    ((DrawableSticker) Create_Label.stickerView.getCurrentSticker()).setSizOfStroke(progress);
                     Create_Label.stickerView.invalidate();
                 }
                 catch (Exception e){

@@ -28,11 +28,11 @@ public class Shapes_Opacity_Layout {
         //for setting the opacity
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 try {
                     // Raw progress is passed as the alpha. With nothing selected this throws
                     // NullPointerException, which the catch only logs.
-                    Create_Label.stickerView.getCurrentSticker().setAlpha(i);
+                    Create_Label.stickerView.getCurrentSticker().setAlpha(progress);
                     Create_Label.stickerView.invalidate();
                 }
                 catch (Exception e){

@@ -49,7 +49,7 @@ public class Text_Setting_Layout implements View.OnClickListener {
 
         opacitySeek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 try {
                     ((TextSticker) Create_Label.stickerView.getCurrentSticker()).setAlpha(progress);
                     Create_Label.stickerView.invalidate();

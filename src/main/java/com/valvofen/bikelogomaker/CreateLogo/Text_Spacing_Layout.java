@@ -26,7 +26,7 @@ public class Text_Spacing_Layout {
 
         seekSpaceText.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 try {
                     // Null or non-text selections fail this check, so the change is skipped.
                     if (Create_Label.stickerView.getCurrentSticker() instanceof TextSticker) {

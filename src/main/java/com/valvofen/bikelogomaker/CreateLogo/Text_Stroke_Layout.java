@@ -33,10 +33,10 @@ public class Text_Stroke_Layout {
         //for controlling stoke opacity
         strokeOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progess, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 try {
                     if (Create_Label.stickerView.getCurrentSticker()instanceof TextSticker) {
-                        ((TextSticker) Create_Label.stickerView.getCurrentSticker()).setAlphaStroke(progess);
+                        ((TextSticker) Create_Label.stickerView.getCurrentSticker()).setAlphaStroke(progress);
                         Create_Label.stickerView.invalidate();
                     }
                 }
@@ -59,11 +59,11 @@ public class Text_Stroke_Layout {
         //for controlling stroke size
         strokeSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progess, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The instanceof guard alone makes null and non-text selections a no-op here; this
                 // listener has no try/catch around it.
                 if (Create_Label.stickerView.getCurrentSticker()instanceof TextSticker) {
-                    ((TextSticker) Create_Label.stickerView.getCurrentSticker()).setStrokeSize(progess);
+                    ((TextSticker) Create_Label.stickerView.getCurrentSticker()).setStrokeSize(progress);
                     Create_Label.stickerView.invalidate();
                 }
             }
