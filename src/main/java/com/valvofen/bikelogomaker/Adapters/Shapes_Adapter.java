@@ -90,18 +90,15 @@ public class Shapes_Adapter extends RecyclerView.Adapter<Shapes_Adapter.viewHold
                     if(AllShapes_Layout.clickButton == 1) {
                         // getAdapterPosition() is -1 while the holder is unbound, so the lookup
                         // throws and the catch below only logs it, adding no sticker.
-                        int basicShapes = MyArrayLists.basicShapes[getAdapterPosition()];
-                        Drawable drawable = ContextCompat.getDrawable(context, basicShapes);
+                        Drawable drawable = ContextCompat.getDrawable(context, MyArrayLists.basicShapes[getAdapterPosition()]);
                         Create_Label.stickerView.addSticker(new DrawableSticker(drawable));
                         return;
                     } else if(AllShapes_Layout.clickButton == 2) {
-                        int arrowShapes = MyArrayLists.arrowShapes[getAdapterPosition()];
-                        Drawable drawable = ContextCompat.getDrawable(context, arrowShapes);
+                        Drawable drawable = ContextCompat.getDrawable(context, MyArrayLists.arrowShapes[getAdapterPosition()]);
                         Create_Label.stickerView.addSticker(new DrawableSticker(drawable));
                         return;
                     } else if(AllShapes_Layout.clickButton == 3) {
-                        int ribbonShapes = MyArrayLists.ribbonShapes[getAdapterPosition()];
-                        Drawable drawable = ContextCompat.getDrawable(context, ribbonShapes);
+                        Drawable drawable = ContextCompat.getDrawable(context, MyArrayLists.ribbonShapes[getAdapterPosition()]);
                         Create_Label.stickerView.addSticker(new DrawableSticker(drawable));
                         return;
                     }

@@ -96,8 +96,7 @@ public class AllShapes_Layout implements View.OnClickListener {
         layout = new Logo_Stroke_Layout(this.activity, this.context);
 
         // Six items per row.
-        GridLayoutManager layoutManager = new GridLayoutManager(this.context, 6);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(this.context, 6));
 
 
         btnBasicShapes.setOnClickListener(this);
@@ -220,8 +219,7 @@ public class AllShapes_Layout implements View.OnClickListener {
             // adapter here rather than in the background step.
             recyclerView.setVisibility(View.VISIBLE);
             // Update the RecyclerView with the loaded shapes
-            Shapes_Adapter adapter = new Shapes_Adapter(context, shapesList);
-            recyclerView.setAdapter(adapter);
+            recyclerView.setAdapter(new Shapes_Adapter(context, shapesList));
         }
     }
 

@@ -168,8 +168,7 @@ public class Background_items implements View.OnClickListener {
             }
             // The list is built off the UI thread, but the adapter must be attached on it.
             activity.runOnUiThread(() -> {
-                EffectsAdapter adapter1 = new EffectsAdapter(context, list);
-                recyclerView.setAdapter(adapter1);
+                recyclerView.setAdapter(new EffectsAdapter(context, list));
             });
         });
     }
@@ -184,8 +183,7 @@ public class Background_items implements View.OnClickListener {
                 list.add(new EffectsModel(images));
             }
             activity.runOnUiThread(() -> {
-                TemplatesAdapter adapter = new TemplatesAdapter(context, list);
-                recyclerView.setAdapter(adapter);
+                recyclerView.setAdapter(new TemplatesAdapter(context, list));
             });
         });
     }
@@ -203,8 +201,7 @@ public class Background_items implements View.OnClickListener {
                 colorList.add(new Colors_model(color));
             }
             activity.runOnUiThread(() -> {
-                ColorsAdapter adapter = new ColorsAdapter(context, colorList);
-                recyclerView.setAdapter(adapter);
+                recyclerView.setAdapter(new ColorsAdapter(context, colorList));
             });
         });
     }

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -216,9 +215,8 @@ public class Create_Label extends AppCompatActivity {
         // Any result that carries a data Uri is used, whatever the request code. The color filter
         // is cleared so the picked photo shows in its own colors rather than tinted.
         if (data != null && data.getData() != null) {
-            Uri uri = data.getData();
             frameImage.setColorFilter(null);
-            frameImage.setImageURI(uri);
+            frameImage.setImageURI(data.getData());
         }
     }
 

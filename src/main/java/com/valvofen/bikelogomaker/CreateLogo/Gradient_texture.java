@@ -57,12 +57,10 @@ public class Gradient_texture {
         gradRecycler.setVisibility(View.VISIBLE);
         gradientArray = new ArrayList<>();
         for (int i = 0; i < MyArrayLists.gradient.length; i++) {
-            EffectsModel list = new EffectsModel(MyArrayLists.gradient[i]);
-            gradientArray.add(list);
+            gradientArray.add(new EffectsModel(MyArrayLists.gradient[i]));
         }
         gradRecycler.setAdapter(null);
-        Gradient_Adapter gradientAdapter = new Gradient_Adapter(context, gradientArray);
-        gradRecycler.setAdapter(gradientAdapter);
+        gradRecycler.setAdapter(new Gradient_Adapter(context, gradientArray));
     }
 
 
@@ -72,12 +70,10 @@ public class Gradient_texture {
         // texture list, not the gradients.
         gradientArray = new ArrayList<>();
         for (int i = 0; i < MyArrayLists.texture.length; i++) {
-            EffectsModel list = new EffectsModel(MyArrayLists.texture[i]);
-            gradientArray.add(list);
+            gradientArray.add(new EffectsModel(MyArrayLists.texture[i]));
         }
         textureRecycler.setAdapter(null);
-        Gradient_Adapter gradientAdapter = new Gradient_Adapter(context, gradientArray);
-        textureRecycler.setAdapter(gradientAdapter);
+        textureRecycler.setAdapter(new Gradient_Adapter(context, gradientArray));
     }
 
 

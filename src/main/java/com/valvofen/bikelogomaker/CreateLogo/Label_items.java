@@ -59,8 +59,7 @@ public class Label_items implements View.OnClickListener {
 
         recyclerView = activity.findViewById(R.id.label_recycler);
         // Six items per row for both the logo and sticker grids.
-        GridLayoutManager manager = new GridLayoutManager(context, 6);
-        recyclerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 6));
 
         btnLogos.setOnClickListener(this);
         btnStickers.setOnClickListener(this);
@@ -171,8 +170,7 @@ public class Label_items implements View.OnClickListener {
             ArrayList<EffectsModel> effectsModelArrayList = new ArrayList<>();
             int[] array = (type.equals("logos")) ? MyArrayLists.logo : MyArrayLists.stickers;
             for (int j : array) {
-                EffectsModel model = new EffectsModel(j);
-                effectsModelArrayList.add(model);
+                effectsModelArrayList.add(new EffectsModel(j));
             }
             return effectsModelArrayList;
         }

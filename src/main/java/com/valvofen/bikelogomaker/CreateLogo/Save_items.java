@@ -150,7 +150,7 @@ public class Save_items implements View.OnClickListener {
             contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/" + type);
             contentValues.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
             contentValues.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
-            contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Logos");
+            contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + D_Name);
             contentValues.put(MediaStore.Images.Media.IS_PENDING, true);
             // uptimeMillis counts from boot, so names can repeat after a restart.
             contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, "img_" + SystemClock.uptimeMillis() + "." + type);

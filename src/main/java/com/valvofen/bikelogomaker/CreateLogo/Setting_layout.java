@@ -34,8 +34,7 @@ public class Setting_layout {
 
     public void initializeColorItems(){
         recyclerView = activity.findViewById(R.id.logoColor_recycler);
-        GridLayoutManager manager = new GridLayoutManager(context, 6);
-        recyclerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 6));
         loadColorsArray();
     }
     public void loadColorsArray() {
@@ -43,13 +42,11 @@ public class Setting_layout {
         // This also overwrites the shared MyArrayLists.colorsArray with the resource values.
         MyArrayLists.colorsArray = context.getResources().getIntArray(R.array.listColors);
         for (int i = 0; i < MyArrayLists.colorsArray.length; i++) {
-            Colors_model colors = new Colors_model(MyArrayLists.colorsArray[i]);
-            colorArrayList.add(colors);
+            colorArrayList.add(new Colors_model(MyArrayLists.colorsArray[i]));
         }
         // Detaching first drops the old adapter's views before the new adapter binds.
         recyclerView.setAdapter(null);
-        SettingLayoutAdapter colorsShapeAdapter = new SettingLayoutAdapter(context, colorArrayList);
-        recyclerView.setAdapter(colorsShapeAdapter);
+        recyclerView.setAdapter(new SettingLayoutAdapter(context, colorArrayList));
     }
 
 }

@@ -2,6 +2,7 @@ package com.valvofen.bikelogomaker.CreateLogo;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.SeekBar;
 
 import com.valvofen.bikelogomaker.R;
@@ -18,7 +19,7 @@ public class Shape_Shadow_Layout {
     SeekBar shadowSize, shadowOpacity, shadowSeekBar;
     private Activity activity;
     private Context context;
-    int shadowColor=0xff000000 ;
+    int shadowColor=Color.BLACK ;
     ColorSeekBar shadowColorSeek;
     DrawableSticker currentSticker;
     public Shape_Shadow_Layout( Activity activity, Context context){

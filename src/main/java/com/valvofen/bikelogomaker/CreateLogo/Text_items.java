@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
@@ -198,8 +199,7 @@ public class Text_items implements View.OnClickListener {
                     textSticker = new TextSticker(context);
                     textSticker.setText(text);
                     textSticker.resizeText();
-                    // 0xff000000 is opaque black in ARGB.
-                    textSticker.setTextColor(0xff000000);
+                    textSticker.setTextColor(Color.BLACK);
                     Create_Label.stickerView.addSticker(textSticker);
                     // Dismissed only on success; if adding throws, the dialog stays open with the
                     // text intact.
@@ -227,8 +227,7 @@ public class Text_items implements View.OnClickListener {
             }
             mainHandler.post(() -> {
                 colorArrayList = loaded;
-                FontColorsAdapter adapter = new FontColorsAdapter(context, colorArrayList);
-                recyclerView.setAdapter(adapter);
+                recyclerView.setAdapter(new FontColorsAdapter(context, colorArrayList));
             });
         });
     }
